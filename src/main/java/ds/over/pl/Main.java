@@ -64,15 +64,17 @@ public class Main extends JavaPlugin implements Listener{
 		}
 		 
 	}
+	    @EventHandler
 	    public void onDeath(PlayerDeathEvent e){
 	        if (getConfig().getBoolean("deathm")){
-	        	e.setDeathMessage(this.getName() + ChatColor.GOLD + " умер от головной боли:(");
+	        	e.setDeathMessage(e.getEntity().getName() + ChatColor.GOLD + " умер от головной боли:(");
 	        }
 	    }
 	 
+	    @EventHandler
 	    public void onKick(PlayerKickEvent e){
 	        if (getConfig().getBoolean("kickm")){
-	            e.setLeaveMessage(this.getName() + ChatColor.GOLD + " исчез куда то.");
+	            e.setLeaveMessage(e.getPlayer().getName() + ChatColor.GOLD + " исчез куда то.");
 	        }
  
 	    }
