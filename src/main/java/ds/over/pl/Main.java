@@ -49,7 +49,7 @@ public class Main extends JavaPlugin implements Listener{
 			String prefix = PermissionsEx.getUser(pl).getPrefix().replace('&','§');
 			// Players without the permission keep the server's default message.
 			if (pl.hasPermission("vips.perm")){
-				event.setJoinMessage(join.replaceAll("%prefix%", prefix).replaceAll("%name%", pl.getName()));
+				event.setJoinMessage(join.replace("%prefix%", prefix).replace("%name%", pl.getName()));
 			}		
 		}
 	}
@@ -59,7 +59,7 @@ public class Main extends JavaPlugin implements Listener{
 			Player pl = event.getPlayer();
 			String prefix = PermissionsEx.getUser(pl).getPrefix().replace('&','§');
 			if (pl.hasPermission("vips.perm")){
-				event.setQuitMessage(leave.replaceAll("%prefix%", prefix).replaceAll("%name%", pl.getName()));
+				event.setQuitMessage(leave.replace("%prefix%", prefix).replace("%name%", pl.getName()));
 			}
 		}
 		 
